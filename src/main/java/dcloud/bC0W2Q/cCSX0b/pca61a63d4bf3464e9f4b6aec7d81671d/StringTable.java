@@ -13,8 +13,6 @@ public class StringTable{
      * results as sharing one.
      */
     public StringTable(){
-        // This lone semicolon is an empty statement and has no effect.
-        ;
     }
 
     
