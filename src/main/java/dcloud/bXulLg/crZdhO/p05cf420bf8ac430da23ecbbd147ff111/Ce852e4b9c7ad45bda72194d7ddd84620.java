@@ -6,7 +6,7 @@ package dcloud.bXulLg.crZdhO.p05cf420bf8ac430da23ecbbd147ff111;
  * method that takes no arguments and returns a fixed string literal. None of them reads or changes
  * state. Calling one has no side effect and cannot fail.
  */
-public class Ce852e4b9c7ad45bda72194d7ddd84620 extends Object {
+public class Ce852e4b9c7ad45bda72194d7ddd84620 {
 	
 	/**
 	 * Each getter returns a 47-character literal: 10 characters that differ from method to method,
